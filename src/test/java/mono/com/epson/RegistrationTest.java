@@ -7,10 +7,15 @@ import org.junit.Test;
 public class RegistrationTest
 {
 	@Test
-	public void exactInstanceActivatesItsPeerUnderItsRegisteredName ()
+	public void wrongSignatureFailsToBind ()
 	{
-		mono.com.epson.eposdevice.scanner.DataListenerImplementor listener = new mono.com.epson.eposdevice.scanner.DataListenerImplementor ();
-		assertEquals ("Com.Epson.Eposdevice.Scanner.IDataListenerImplementor, EpsonPrinterLibrary", mono.android.TypeManager.peerOf (listener));
+		// The descriptor names one String where n_onScanData takes three: the binding must fail, not be skipped.
+		try {
+			mono.android.Runtime.register ("Com.Epson.Eposdevice.Scanner.IDataListenerImplementor, EpsonPrinterLibrary", mono.com.epson.eposdevice.scanner.DataListenerImplementor.class,
+				"n_onScanData:(Ljava/lang/String;)V:GetOnScanData_Ljava_lang_String_Handler:Com.Epson.Eposdevice.Scanner.IDataListenerInvoker, EpsonPrinterLibrary\n");
+			fail ("a wrong signature was bound");
+		} catch (java.lang.NoSuchMethodError expected) {
+		}
 	}
 
 	@Test
